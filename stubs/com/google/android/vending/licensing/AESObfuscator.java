@@ -1,0 +1,8 @@
+// Stand-in for the Google Play licensing library.
+package com.google.android.vending.licensing;
+
+public class AESObfuscator {
+
+    public AESObfuscator(byte[] salt, String applicationId, String deviceId) {
+    }
+}
